@@ -22,7 +22,7 @@ public class Name implements CommandExecutor {
         if(cmdLabel.equals("name") && sender instanceof Player) {
             Player player = (Player)sender;
             if(args.length <1) {
-                sender.sendMessage(ChatColor.GRAY+"Usage: "+"/Name "+"<Name> "+"- Changes the name of the held item to " + "<Name>" + ".");
+                sender.sendMessage(ChatColor.GRAY+"Usage: /Name <Name> - Changes the name of the held item to <Name>.");
                 return true;
             }
             // An empty hand is reported as AIR, which has no item meta
