@@ -37,7 +37,7 @@ public class Name implements CommandExecutor {
                 ItemMeta im =player.getItemInHand().getItemMeta();
                 im.setDisplayName(item_name);
                 player.getItemInHand().setItemMeta(im);
-                player.sendMessage(ChatColor.GRAY +"Successfully renamed "+ ChatColor.RED.toString() +ChatColor.BOLD+player.getItemInHand().getType().toString() +ChatColor.GRAY+ " to "+ ChatColor.RED.toString() +ChatColor.BOLD+item_name);
+                player.sendMessage(ChatColor.GRAY +"Successfully renamed "+ ChatColor.RED +ChatColor.BOLD+player.getItemInHand().getType() +ChatColor.GRAY+ " to "+ ChatColor.RED +ChatColor.BOLD+item_name);
             } else {
                 player.sendMessage(ChatColor.GRAY+"You cant rename a null item");
             }
